@@ -23,8 +23,8 @@ public class ZkAclUtil
   public static void addSuperUserACLs(List<ACL> result, String realm) {
     // A null list is skipped, and nothing is added.
     if (result != null) {
-      result.add(new ACL(ZooDefs.Perms.ALL, new Id("sasl", "solr"+REALM_SEP+realm)));
-      result.add(new ACL(ZooDefs.Perms.ALL, new Id("sasl", USER_SOLR_HADOOP + realm.toLowerCase(Locale.US)+ REALM_SEP+realm)));
+      result.add(new ACL(ZooDefs.Perms.ALL, new Id(ACL_SCHEMA_SASL, USER_SOLR+REALM_SEP+realm)));
+      result.add(new ACL(ZooDefs.Perms.ALL, new Id(ACL_SCHEMA_SASL, USER_SOLR_HADOOP + realm.toLowerCase(Locale.US)+ REALM_SEP+realm)));
     }
   }
 }
